@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 /*
  * Static wrappers that forward single Android View calls on specific view types (window insets,
  * default focus, autofill) through one companion, holding no state of their own.
